@@ -1,0 +1,21 @@
+package Sim.Routing.GPSR;
+
+/**
+ * Program generated unique identifier for a packet
+ */
+public class PacketId
+{
+    private static int counter = 0;
+    private int number;
+
+    public PacketId()
+    {
+        number = counter++;
+    }
+
+    @Override
+    public String toString()
+    {
+        return Integer.toString(number);
+    }
+}

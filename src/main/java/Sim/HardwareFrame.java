@@ -11,6 +11,9 @@ public class HardwareFrame
     private Object header;
     private Object data;
 
+    /**
+     * Creates a frame from one address to another, carrying a header and data
+     */
     public HardwareFrame(int _from, int _to, Object _header, Object _data)
     {
         from = _from;

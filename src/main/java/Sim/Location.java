@@ -8,6 +8,9 @@ public class Location
     private double x;
     private double y;
 
+    /**
+     * Creates the point (x, y)
+     */
     public Location(double _x, double _y)
     {
         x = _x;

@@ -24,11 +24,17 @@ public class Node
         simulation.getNodes().add(this);
     }
 
+    /**
+     * @return the address of this node
+     */
     public int getAddress()
     {
         return address;
     }
 
+    /**
+     * @return the location of this node
+     */
     public Location getLocation()
     {
         return location;

@@ -16,6 +16,9 @@ public class Simulation
     // events at the same time are kept in the order they were scheduled
     private TreeMap<Double, List<SimulationEvent>> events = new TreeMap<Double, List<SimulationEvent>>();
 
+    /**
+     * Creates a simulation whose frames reach nodes up to the given range
+     */
     public Simulation(double _range)
     {
         range = _range;

@@ -8,6 +8,9 @@ public class PacketId
     private static int counter = 0;
     private int number;
 
+    /**
+     * Takes the next number of the counter
+     */
     public PacketId()
     {
         number = counter++;
